@@ -1,0 +1,84 @@
+package org.gardaria.runtime;
+
+public class TypeUtils {
+
+	/**
+	 * Long is absent here, so isSimpleValueType(Long.class) is false.
+	 */
+	public static final Class[] wrappers = {
+									Integer.class,
+									Float.class,
+									Double.class,
+									Short.class,
+									Boolean.class,
+									Byte.class,
+									Character.class
+									} ;
+				
+	
+	/**
+	 * obj must be non-null, because getClass throws on null.
+	 */
+	public static boolean isArray(Object obj)
+	{
+		Class clazz = obj.getClass();
+			
+		
+		if(clazz.isArray()) return true;
+		
+		return false;
+	}
+	
+	public static boolean isCollection(Object obj)
+	{
+			
+		
+		
+		
+		return false;
+	}
+	
+	
+	
+	
+	public static boolean isMap(Object obj)
+	{
+		
+		
+		return false;
+	}
+
+	
+	public static boolean isSet(Object obj)
+	{
+		
+		
+		return false;
+	}
+
+	
+	
+				
+	/**
+	 * Matching is by class identity: a primitive type, String or one of the wrappers above gives
+	 * true.
+	 */
+	public static boolean isSimpleValueType(Class clazz)
+	{ 
+	
+		
+		if(clazz.isPrimitive())				 return true;
+		else if(clazz == String.class)		 return true;
+		else
+			for( Class wrapper : wrappers) {
+				
+				if(wrapper == clazz) return true;
+				
+			}
+		
+		
+		
+		return false;
+	}
+	
+}

@@ -1,0 +1,5 @@
+package org.gardaria.serialization_api.abstraction;
+
+public class MapperProvider {
+
+}

@@ -1,0 +1,33 @@
+package org.gardaria.serialization_api.tests;
+
+import org.gardaria.serialization_api.json.JSONSerializer;
+
+public class Tests {
+	
+	public static void main(String ... strings)
+	{
+		jsonTest();
+		
+	}
+
+	public static void primitiveTest()
+	{
+		
+		
+	}
+	
+	
+	/**
+	 * Only the top-level fields appear in the output, because toJson writes direct children of the
+	 * root.
+	 */
+	public static void jsonTest()
+	{
+		Person person=new Person("sam",29,true,new Address("gayland", 6969, "master hole", Address.Country.WAKANDA));
+		
+		JSONSerializer serialier=new JSONSerializer();
+		
+		System.out.println(serialier.serialize(person));		
+	}
+	
+}
