@@ -13,7 +13,7 @@ public class JavaObjectMapper {
 	
 	
 	
-	//TODO: deal with cycles
+	// Values being mapped higher up the current branch, so a cycle is not scanned again.
 	private ArrayList visitedValues=new ArrayList();
 	
 	
@@ -28,8 +28,12 @@ public class JavaObjectMapper {
 		
 		root.setValue(obj);
 		
+		for(Object visited:visitedValues)
+			if(visited==obj) return;
 		
 		Field[] fields=scanForFields(obj);
+		
+		visitedValues.add(obj);
 		
 		for(Field field:fields)
 		{
@@ -63,7 +67,7 @@ public class JavaObjectMapper {
 			
 		}
 		
-		
+		visitedValues.remove(visitedValues.size()-1);
 	}
 	
 
