@@ -14,6 +14,12 @@ public class ClassUtils {
 	{
 		Method[] methods=clazz.getDeclaredMethods();
 		
+		String name=getPropertyName(field);
+		
+		for(Method method:methods)
+			if(method.getParameterCount()==0 && (method.getName().equals("get"+name)
+					|| isBoolean(field) && method.getName().equals("is"+name)))
+				return method;
 		
 		return null;
 	}
@@ -26,8 +32,33 @@ public class ClassUtils {
 
 		Method[] methods=clazz.getDeclaredMethods();
 		
+		String name=getPropertyName(field);
+		
+		for(Method method:methods)
+			if(method.getParameterCount()==1 && method.getName().equals("set"+name))
+				return method;
 		
 		return null;
+	}
+	
+	
+	
+	/**
+	 * The capitalised field name, without the is prefix of a boolean field: isGay gives Gay.
+	 */
+	private static String getPropertyName(Field field)
+	{
+		String name=field.getName();
+		
+		if(isBoolean(field) && name.length()>2 && name.startsWith("is") && Character.isUpperCase(name.charAt(2)))
+			name=name.substring(2);
+		
+		return Character.toUpperCase(name.charAt(0))+name.substring(1);
+	}
+	
+	private static boolean isBoolean(Field field)
+	{
+		return field.getType()==boolean.class || field.getType()==Boolean.class;
 	}
 	
 	

@@ -2,11 +2,9 @@ package org.gardaria.runtime;
 
 public class TypeUtils {
 
-	/**
-	 * Long is absent here, so isSimpleValueType(Long.class) is false.
-	 */
 	public static final Class[] wrappers = {
 									Integer.class,
+									Long.class,
 									Float.class,
 									Double.class,
 									Short.class,
@@ -35,7 +33,7 @@ public class TypeUtils {
 		
 		
 		
-		return false;
+		return obj instanceof java.util.Collection;
 	}
 	
 	
@@ -45,7 +43,7 @@ public class TypeUtils {
 	{
 		
 		
-		return false;
+		return obj instanceof java.util.Map;
 	}
 
 	
@@ -53,7 +51,7 @@ public class TypeUtils {
 	{
 		
 		
-		return false;
+		return obj instanceof java.util.Set;
 	}
 
 	

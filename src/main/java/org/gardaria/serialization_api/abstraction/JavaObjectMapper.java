@@ -128,7 +128,7 @@ public class JavaObjectMapper {
 		//if failed to retrieve value from field , try to use getters
 		if(!valueObtained)
 		{
-			Method getter=ClassUtils.findGetter(field,getClass());
+			Method getter=ClassUtils.findGetter(field,obj.getClass());
 
 			
 			
