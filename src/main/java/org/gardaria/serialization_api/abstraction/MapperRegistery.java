@@ -14,7 +14,7 @@ public class MapperRegistery {
 	 */
 	private HashMap<Class,Mapper> entries=new HashMap<Class, Mapper>();
 	
-	private Mapper defaultMapper;
+	private Mapper defaultMapper=new ForwardObjectMapper();
 	
 	
 	private static MapperRegistery registery;
