@@ -2,6 +2,9 @@ package org.gardaria.serialization_api;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import org.gardaria.serialization_api.abstraction.JavaObjectMapper;
 import org.gardaria.serialization_api.json.JSONSerializer;
 import org.gardaria.serialization_api.tests.Address;
@@ -26,6 +29,18 @@ public class JsonMappingTest {
 		assertTrue(json.contains("\t age : 29,\n"));
 		assertTrue(json.contains("\t isGay : true,\n"));
 		assertTrue(json.contains("\t address : "));
+	}
+
+	@Test
+	public void stringifiesEachMapAlone()
+	{
+		JSONSerializer serializer=new JSONSerializer();
+		Map<String,Object> map=new LinkedHashMap<String,Object>();
+		map.put("age",29);
+		map.put("name","sam");
+
+		assertEquals("{\n\t age:29,\n\t name:sam,\n}",serializer.jsonStringify(map));
+		assertEquals("{\n\t age:30,\n}",serializer.jsonStringify(Map.of("age",30)));
 	}
 
 	@Test

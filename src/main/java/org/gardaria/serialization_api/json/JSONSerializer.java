@@ -102,7 +102,7 @@ public class JSONSerializer implements Serializer {
 		
 		
 		
-		return null;
+		return String.valueOf(value);
 	}
 	
 	

@@ -12,8 +12,9 @@ public class Tests {
 
 	public static void primitiveTest()
 	{
+		JSONSerializer serialier=new JSONSerializer();
 		
-		
+		System.out.println(serialier.serialize(29));
 	}
 	
 	
