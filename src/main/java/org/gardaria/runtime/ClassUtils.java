@@ -48,7 +48,7 @@ public class ClassUtils {
 	 */
 	private static String getPropertyName(Field field)
 	{
-		String name=field.getName();
+		String name=getFieldName(field);
 		
 		if(isBoolean(field) && name.length()>2 && name.startsWith("is") && Character.isUpperCase(name.charAt(2)))
 			name=name.substring(2);
