@@ -180,7 +180,7 @@ Node node=new Node();
 // Only the fields Properties itself declares are scanned, not its entries as key-value pairs.
 mapper.map(prop,node);
 
-node.toString();
+System.out.println(node.toString());
 
 
 

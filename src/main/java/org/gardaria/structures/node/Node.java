@@ -48,4 +48,13 @@ public class Node<T> {
 		return children;
 	}
 	
+	/**
+	 * The name, the value and then the children, each written the same way.
+	 */
+	@Override
+	public String toString()
+	{
+		return name+" : "+value+" "+children;
+	}
+	
 }
