@@ -12,9 +12,9 @@ public class Tests {
 
 	public static void primitiveTest()
 	{
-		JSONSerializer serialier=new JSONSerializer();
+		JSONSerializer serializer=new JSONSerializer();
 		
-		System.out.println(serialier.serialize(29));
+		System.out.println(serializer.serialize(29));
 	}
 	
 	
@@ -26,9 +26,9 @@ public class Tests {
 	{
 		Person person=new Person("sam",29,true,new Address("gayland", 6969, "master hole", Address.Country.WAKANDA));
 		
-		JSONSerializer serialier=new JSONSerializer();
+		JSONSerializer serializer=new JSONSerializer();
 		
-		System.out.println(serialier.serialize(person));		
+		System.out.println(serializer.serialize(person));		
 	}
 	
 }
