@@ -94,8 +94,7 @@ public class ClassUtils {
 	
 	public static String getFieldName(Field field)
 	{
-		String name=field.getName();
-		return name;
+		return field.getName();
 	}
 	
 	

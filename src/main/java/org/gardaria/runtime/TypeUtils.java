@@ -19,12 +19,7 @@ public class TypeUtils {
 	 */
 	public static boolean isArray(Object obj)
 	{
-		Class clazz = obj.getClass();
-			
-		
-		if(clazz.isArray()) return true;
-		
-		return false;
+		return obj.getClass().isArray();
 	}
 	
 	public static boolean isCollection(Object obj)

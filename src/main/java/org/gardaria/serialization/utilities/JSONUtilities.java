@@ -33,9 +33,7 @@ public class JSONUtilities {
 		
 		// The first three entries form the axis and entry 3 the angle. This is axis-angle, not
 		// x,y,z,w components.
-		Quaternion quat=new Quaternion( new Vector3(v) , v [3] );
-		
-		return quat;
+		return new Quaternion( new Vector3(v) , v [3] );
 	}
 	
 	/**

@@ -83,16 +83,7 @@ public class JavaObjectMapper {
 	 */
 	public Field[] scanForFields(Object obj) {
 		
-		Field[] fields=null;
-
-		
-		fields = obj.getClass().getDeclaredFields();
-			
-			
-	
-		
-		
-		return fields;
+		return obj.getClass().getDeclaredFields();
 	}
 	
 	

@@ -53,8 +53,6 @@ public class JSONSerializer implements Serializer {
 		stringBuilder.append("{\n");
 		
 		
-		node.getValue();
-		
 		for(Node child : node.getChildren())
 			stringBuilder.append(String.format("\t %s : %s,\n",child.getName(),child.getValue()));
 		
