@@ -51,10 +51,10 @@ public class JSONUtilities {
 			
 			
 			if(value instanceof Float)
-			    array[i]=(Float)values.get(i);
+			    array[i]=(Float)value;
 			else
 				if(value instanceof Long)
-					array[i]=(Long)value+ 0f ;
+					array[i]=(Long)value;
 				else
 					if(value instanceof Double)
 					    array[i]=(float)(double)(Double)value;
